@@ -1,0 +1,13 @@
+package us.evnovik.lisa.endpoint.app.biosig
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambda with a RowScope receiver, so the text can sit as row content such as a button
+ * label reading FINISH.
+ */
+private val EnrollmentScreen1: @Composable RowScope.() -> Unit = {
+                Text("FINISH")
+            }

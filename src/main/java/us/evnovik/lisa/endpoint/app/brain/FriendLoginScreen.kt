@@ -1,0 +1,19 @@
+package us.evnovik.lisa.endpoint.app.brain
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable text content reading Phrase, with no receiver scope, usable in any slot taking plain
+ * content.
+ */
+private val FriendLoginScreen1: @Composable () -> Unit = {
+            Text("Phrase")
+        }
+
+/**
+ * Content showing only an ellipsis character.
+ */
+private val FriendLoginScreen2: @Composable () -> Unit = {
+                    Text("…")
+                }
