@@ -3,6 +3,7 @@ package us.evnovik.lisa.endpoint.app
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import us.evnovik.lisa.endpoint.app.composableLambdaInstance
 
 /**
  * Four row-content lambdas for voice support, each created once and shared.

@@ -3,6 +3,7 @@ package us.evnovik.lisa.endpoint.app
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import us.evnovik.lisa.endpoint.app.composableLambdaInstance
 
 /**
  * This object mixes two shapes: row-content lambdas, and plain (Composer, Int) lambdas in fields 6
