@@ -1,5 +1,6 @@
 package us.evnovik.lisa.endpoint.app.biosig
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,3 +12,8 @@ import androidx.compose.runtime.Composable
 private val EnrollmentScreen1: @Composable RowScope.() -> Unit = {
                 Text("FINISH")
             }
+
+@Composable
+internal fun EnrollmentScreen() {
+    Row(content = EnrollmentScreen1)
+}

@@ -1,8 +1,11 @@
 package us.evnovik.lisa.endpoint.app.biosig
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 
 /**
  * Row-scoped label content reading CANCEL, held in a value so the same lambda instance is reused
@@ -18,3 +21,11 @@ private val FingerprintGate1: @Composable RowScope.() -> Unit = {
 private val FingerprintGate2: @Composable RowScope.() -> Unit = {
                     Text("TRY AGAIN")
                 }
+
+@Composable
+internal fun FingerprintGate() {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        FingerprintGate1()
+        FingerprintGate2()
+    }
+}

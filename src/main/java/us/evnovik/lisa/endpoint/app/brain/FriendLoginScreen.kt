@@ -1,5 +1,6 @@
 package us.evnovik.lisa.endpoint.app.brain
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -17,3 +18,11 @@ private val FriendLoginScreen1: @Composable () -> Unit = {
 private val FriendLoginScreen2: @Composable () -> Unit = {
                     Text("…")
                 }
+
+@Composable
+internal fun FriendLoginScreen() {
+    Column {
+        FriendLoginScreen1()
+        FriendLoginScreen2()
+    }
+}
