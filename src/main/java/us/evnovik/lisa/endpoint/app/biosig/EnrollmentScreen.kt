@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
  * Composable lambda with a RowScope receiver, so the text can sit as row content such as a button
  * label reading FINISH.
  */
-private val EnrollmentScreen1: @Composable RowScope.() -> Unit = {
+private val FinishLabel: @Composable RowScope.() -> Unit = {
                 Text("FINISH")
             }
 
 @Composable
 internal fun EnrollmentScreen() {
-    Row(content = EnrollmentScreen1)
+    Row(content = FinishLabel)
 }

@@ -11,21 +11,21 @@ import androidx.compose.ui.unit.dp
  * Row-scoped label content reading CANCEL, held in a value so the same lambda instance is reused
  * across recompositions.
  */
-private val FingerprintGate1: @Composable RowScope.() -> Unit = {
+private val CancelLabel: @Composable RowScope.() -> Unit = {
                     Text("CANCEL")
                 }
 
 /**
  * Row-scoped label reading TRY AGAIN; kept separate from the CANCEL content.
  */
-private val FingerprintGate2: @Composable RowScope.() -> Unit = {
+private val TryAgainLabel: @Composable RowScope.() -> Unit = {
                     Text("TRY AGAIN")
                 }
 
 @Composable
 internal fun FingerprintGate() {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        FingerprintGate1()
-        FingerprintGate2()
+        CancelLabel()
+        TryAgainLabel()
     }
 }
