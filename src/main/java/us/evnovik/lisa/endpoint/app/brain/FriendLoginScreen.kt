@@ -8,21 +8,21 @@ import androidx.compose.runtime.Composable
  * Composable text content reading Phrase, with no receiver scope, usable in any slot taking plain
  * content.
  */
-private val FriendLoginScreen1: @Composable () -> Unit = {
+private val PhraseLabel: @Composable () -> Unit = {
             Text("Phrase")
         }
 
 /**
  * Content showing only an ellipsis character.
  */
-private val FriendLoginScreen2: @Composable () -> Unit = {
+private val EllipsisLabel: @Composable () -> Unit = {
                     Text("…")
                 }
 
 @Composable
 internal fun FriendLoginScreen() {
     Column {
-        FriendLoginScreen1()
-        FriendLoginScreen2()
+        PhraseLabel()
+        EllipsisLabel()
     }
 }
